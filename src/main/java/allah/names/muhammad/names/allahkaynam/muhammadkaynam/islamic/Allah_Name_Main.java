@@ -1,0 +1,212 @@
+package allah.names.muhammad.names.allahkaynam.muhammadkaynam.islamic;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.c_2;
+
+/**
+ * Pager screen that pages through seventeen views, with a bottom banner and an interstitial that
+ * may be shown on back press and on certain page changes.
+ */
+public class Allah_Name_Main extends Activity {
+
+    ViewPager viewPager;
+    /**
+     * Static and shared by all instances; onCreate replaces it, so the latest created screen owns
+     * it, and showInterstitialAd before any onCreate would dereference null.
+     */
+    public static com.google.android.gms.ads.a.f interstitialAd;
+
+    /**
+     * Does not show anything directly; it only installs a listener, and the show or reload happens
+     * later when that listener fires.
+     */
+    public static void showInterstitialAd() {
+        interstitialAd.a(new a_2() {
+            @Override public void a() {
+                // Shows the interstitial if a() reports true, otherwise asks for a fresh request
+                // so a later trigger has something to show.
+                if (interstitialAd.a()) {
+                    interstitialAd.b();
+                } else {
+                    interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
+                }
+            }
+        });
+    }
+
+    private void loadBannerAd(){
+        AdView adView = (AdView) findViewById(R.id.adViewBottom);
+        c_2 adrequest = new c_2.a().a();
+        adView.a(adrequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        showInterstitialAd();
+        // The interstitial listener is only registered here, so the activity still closes right
+        // away; any ad appears from the listener afterwards.
+        super.onBackPressed();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.allah_name_main);
+        loadBannerAd();
+
+        // Created before the request below is issued, since the unit string must be set on this
+        // instance before loading.
+        interstitialAd = new com.google.android.gms.ads.a.f(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+
+        com.google.android.gms.ads.a.d adRequest = new com.google.android.gms.ads.a.d.a().a();
+        interstitialAd.a(adRequest);
+
+        AllahPagerAdapter adapter = new AllahPagerAdapter(this);
+        viewPager = (ViewPager)findViewById(R.id.myViewPager);
+        viewPager.setAdapter(adapter);
+        // Starts on the first page; the listener is attached after this, so page 0 never triggers
+        // an interstitial.
+        viewPager.setCurrentItem(0);
+
+        AllahPageChangeListener allah_pageChangeListener=new AllahPageChangeListener();
+        viewPager.setOnPageChangeListener(allah_pageChangeListener);
+
+    }
+    //PAGE CHANGE LISTENER
+    private static class AllahPageChangeListener extends ViewPager.j {
+        @Override
+        public void a(int position) {
+            // Zero-based positions 5, 11 and 16, that is the sixth, twelfth and last of the
+            // seventeen pages.
+            if (position == 5 || position == 11 || position == 16)
+            {
+                Allah_Name_Main.showInterstitialAd();
+            }
+        }
+    }
+    //PAGER ADAPTER
+    class AllahPagerAdapter extends android.support.v4.view.aa {
+
+        public AllahPagerAdapter(Context context){
+        }
+
+        @Override
+        public int a() {
+            // Must match the switch below: positions 0 to 16 map to PageView1 to PageView17; a
+            // larger count would leave v null and fail at setTag.
+            return 17;
+        }
+
+        @Override
+        public boolean a(View arg0, Object arg1) {
+            // Pages are keyed by the view itself, because instantiation returns the added view as
+            // its key object.
+            return arg0==arg1;
+        }
+
+
+        @Override
+        public Object a(View view, int position) {
+            View v = null;
+            switch(position){
+                case 0:
+                    v = new PageView1(Allah_Name_Main.this);
+                    break;
+                case 1:
+                    v = new PageView2(Allah_Name_Main.this);
+                    break;
+                case 2:
+                    v = new PageView3(Allah_Name_Main.this);
+                    break;
+                case 3:
+                    v = new PageView4(Allah_Name_Main.this);
+                    break;
+                case 4:
+                    v = new PageView5(Allah_Name_Main.this);
+                    break;
+                case 5:
+                    v = new PageView6(Allah_Name_Main.this);
+                    break;
+                case 6:
+                    v = new PageView7(Allah_Name_Main.this);
+                    break;
+                case 7:
+                    v = new PageView8(Allah_Name_Main.this);
+                    break;
+                case 8:
+                    v = new PageView9(Allah_Name_Main.this);
+                    break;
+                case 9:
+                    v = new PageView10(Allah_Name_Main.this);
+                    break;
+                case 10:
+                    v = new PageView11(Allah_Name_Main.this);
+                    break;
+                case 11:
+                    v = new PageView12(Allah_Name_Main.this);
+                    break;
+                case 12:
+                    v = new PageView13(Allah_Name_Main.this);
+                    break;
+                case 13:
+                    v = new PageView14(Allah_Name_Main.this);
+                    break;
+                case 14:
+                    v = new PageView15(Allah_Name_Main.this);
+                    break;
+                case 15:
+                    v = new PageView16(Allah_Name_Main.this);
+                    break;
+                case 16:
+                    v = new PageView17(Allah_Name_Main.this);
+                    break;
+            }
+            // Tag is "myview" plus position, e.g. "myview5" for the sixth page.
+            v.setTag("myview"+position);
+            ((ViewPager) view).addView(v);
+            return v;
+        }
+
+
+        @Override
+        public void a(View container, int position, Object object) {
+            ((ViewPager) container).removeView((RelativeLayout)object);
+            View removeview= (View)object;
+            ((ViewPager)container).removeView(removeview);
+        }
+
+        @Override
+        public int a(Object object) {
+            return super.a(object);
+        }
+
+        @Override
+        public void a(View container) {
+        }
+
+        @Override
+        public void b(View container) {
+        }
+
+        @Override
+        public Parcelable b() {
+            // Returns null so no adapter state is saved; pages are always rebuilt from position.
+            return null;
+        }
+
+        @Override
+        public void a(Parcelable state, ClassLoader loader) {
+        }
+
+
+    }
+}
