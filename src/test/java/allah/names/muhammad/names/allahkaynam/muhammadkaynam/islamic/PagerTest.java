@@ -24,13 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PagerTest {
 
-    /** Opens the pager as the menu's button does. */
-    private static Activity open(int buttonId) {
+    /** Opens the activity that the menu's button starts. */
+    private static Activity open(int buttonId) throws ClassNotFoundException {
         MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
         menu.findViewById(buttonId).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
-        Class<? extends Activity> pager = buttonId == R.id.btn_allah_names
-                ? Allah_Name_Main.class : Muhammad_Name_Main.class;
+        Class<? extends Activity> pager =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(pager, intent).setup().get();
     }
 
@@ -56,13 +56,13 @@ public class PagerTest {
      * Swipes through all 17 pages and back past both ends: each page shows its six names in
      * order, the ad waits on pages 6, 12 and 17 only, and back closes the pager with an ad waiting.
      */
-    private static void pagesThroughAll(int buttonId, String first, String last) {
+    private static void pagesThroughAll(int buttonId, String first, String last) throws Exception {
         Activity activity = open(buttonId);
         ViewPager pager = activity.findViewById(R.id.myViewPager);
         assertEquals(first, shownNames(pager)[0]);
         swipe(pager, 100, 250);
         assertEquals(first, shownNames(pager)[0]);
-        f interstitial = buttonId == R.id.btn_allah_names
+        f interstitial = activity instanceof Allah_Name_Main
                 ? Allah_Name_Main.interstitialAd : Muhammad_Name_Main.interstitialAd;
         for (int page = 2; page <= 17; page++) {
             interstitial.a((a_2) null);
@@ -88,12 +88,12 @@ public class PagerTest {
     }
 
     @Test
-    public void namesOfAllahPageInOrder() {
+    public void namesOfAllahPageInOrder() throws Exception {
         pagesThroughAll(R.id.btn_allah_names, "1. Ar-Rahman", "99. As-Sabur");
     }
 
     @Test
-    public void namesOfMuhammadPageInOrder() {
+    public void namesOfMuhammadPageInOrder() throws Exception {
         pagesThroughAll(R.id.btn_muhammad_names, "1. Muhammad", "99. Ajir");
     }
 }
