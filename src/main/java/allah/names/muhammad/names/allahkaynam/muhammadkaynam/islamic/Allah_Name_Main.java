@@ -64,7 +64,7 @@ public class Allah_Name_Main extends Activity {
 
         // Created before the request below is issued, since the unit string must be set on this
         // instance before loading.
-        interstitialAd = new com.google.android.gms.ads.a.f(this);
+        interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
 
         com.google.android.gms.ads.a.d adRequest = new com.google.android.gms.ads.a.d.a().a();

@@ -92,11 +92,11 @@ public class MainMenuActivity extends Activity {
         alertDialog.a(-3, "Rate Us", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
-                // Both branches open the same https link, so if no activity handles it the retry
-                // throws the same exception uncaught.
+                // Tries the market scheme first; if no app handles it, the https store page is
+                // opened instead.
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                            .parse("https://play" + ".google" + ".com/" + "store" + "/apps/details?id="
+                            .parse("market://details?id="
                                     + getApplication().getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri
@@ -132,7 +132,7 @@ public class MainMenuActivity extends Activity {
         // The layout must be set first, because the banner and buttons are looked up by id inside
         // it.
         loadBannerAd();
-        interstitialAd = new com.google.android.gms.ads.a.f(this);
+        interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
         com.google.android.gms.ads.a.d adRequest = new com.google.android.gms.ads.a.d.a().a();
         interstitialAd.a(adRequest);
@@ -162,7 +162,7 @@ public class MainMenuActivity extends Activity {
         rateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play" + ".google" + ".com/" + "store" + "/apps/details?id="
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
                                     + getApplication().getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play" + ".google" + ".com/" + "store" + "/apps/details?id="

@@ -54,7 +54,7 @@ public class Muhammad_Name_Main extends Activity {
         setContentView(R.layout.muhammad_name_main);
         loadBannerAd();
 
-        interstitialAd = new com.google.android.gms.ads.a.f(this);
+        interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
         interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
 
         com.google.android.gms.ads.a.d adRequest = new com.google.android.gms.ads.a.d.a().a();

@@ -78,9 +78,7 @@ public class MenuTest {
     public void rateViewsTheStoreDetailsOfThisPackage() {
         Intent view = click(menu.rateButton);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https", view.getData().getScheme());
-        assertEquals(packageName, view.getData().getQueryParameter("id"));
-        assertTrue(view.getData().getPath().endsWith("/apps/details"));
+        assertEquals("market://details?id=" + packageName, view.getDataString());
     }
 
     @Test
