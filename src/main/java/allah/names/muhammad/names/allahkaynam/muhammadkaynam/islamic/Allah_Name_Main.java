@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -82,9 +83,9 @@ public class Allah_Name_Main extends Activity {
 
     }
     //PAGE CHANGE LISTENER
-    private static class AllahPageChangeListener extends ViewPager.j {
+    private static class AllahPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
             // Zero-based positions 5, 11 and 16, that is the sixth, twelfth and last of the
             // seventeen pages.
             if (position == 5 || position == 11 || position == 16)
@@ -94,20 +95,20 @@ public class Allah_Name_Main extends Activity {
         }
     }
     //PAGER ADAPTER
-    class AllahPagerAdapter extends android.support.v4.view.aa {
+    class AllahPagerAdapter extends PagerAdapter {
 
         public AllahPagerAdapter(Context context){
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // Must match the switch below: positions 0 to 16 map to PageView1 to PageView17; a
             // larger count would leave v null and fail at setTag.
             return 17;
         }
 
         @Override
-        public boolean a(View arg0, Object arg1) {
+        public boolean isViewFromObject(View arg0, Object arg1) {
             // Pages are keyed by the view itself, because instantiation returns the added view as
             // its key object.
             return arg0==arg1;
@@ -115,7 +116,7 @@ public class Allah_Name_Main extends Activity {
 
 
         @Override
-        public Object a(View view, int position) {
+        public Object instantiateItem(View view, int position) {
             View v = null;
             switch(position){
                 case 0:
@@ -178,33 +179,33 @@ public class Allah_Name_Main extends Activity {
 
 
         @Override
-        public void a(View container, int position, Object object) {
+        public void destroyItem(View container, int position, Object object) {
             ((ViewPager) container).removeView((RelativeLayout)object);
             View removeview= (View)object;
             ((ViewPager)container).removeView(removeview);
         }
 
         @Override
-        public int a(Object object) {
-            return super.a(object);
+        public int getItemPosition(Object object) {
+            return super.getItemPosition(object);
         }
 
         @Override
-        public void a(View container) {
+        public void startUpdate(View container) {
         }
 
         @Override
-        public void b(View container) {
+        public void finishUpdate(View container) {
         }
 
         @Override
-        public Parcelable b() {
+        public Parcelable saveState() {
             // Returns null so no adapter state is saved; pages are always rebuilt from position.
             return null;
         }
 
         @Override
-        public void a(Parcelable state, ClassLoader loader) {
+        public void restoreState(Parcelable state, ClassLoader loader) {
         }
 
 

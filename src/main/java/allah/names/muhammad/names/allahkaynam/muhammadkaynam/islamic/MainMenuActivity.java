@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
 
@@ -65,15 +66,15 @@ public class MainMenuActivity extends Activity {
 
 
     private void showQuitDialog() {
-        android.support.v7.app.b.a alertDialogBuilder = new android.support.v7.app.b.a(MainMenuActivity.this);
-        android.support.v7.app.b alertDialog = alertDialogBuilder.b();
-        alertDialog.a(getResources().getDrawable(R.mipmap.app_icon));
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainMenuActivity.this);
+        AlertDialog alertDialog = alertDialogBuilder.create();
+        alertDialog.setIcon(getResources().getDrawable(R.mipmap.app_icon));
         // Not cancelable, so back or an outside tap cannot dismiss it; one of the three buttons
         // must be used.
         alertDialog.setCancelable(false);
         alertDialog.setTitle("Are you sure to Quit!");
         // -1, -2 and -3 are the positive, negative and neutral button slots of a dialog.
-        alertDialog.a(-1, "Yes", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(-1, "Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
                 arg0.cancel();
@@ -82,14 +83,14 @@ public class MainMenuActivity extends Activity {
                 finish();
             }
         });
-        alertDialog.a(-2, "No", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(-2, "No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
                 arg0.cancel();
 
             }
         });
-        alertDialog.a(-3, "Rate Us", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(-3, "Rate Us", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface arg0, int arg1) {
                 // Tries the market scheme first; if no app handles it, the https store page is

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -70,9 +71,9 @@ public class Muhammad_Name_Main extends Activity {
         viewPager.setOnPageChangeListener(muhammad_pageChangeListener);
     }
     //PAGE CHANGE LISTENER
-    private static class MuhammadPageChangeListener extends ViewPager.j {
+    private static class MuhammadPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
         @Override
-        public void a(int position) {
+        public void onPageSelected(int position) {
             // Positions 5, 11 and 16 are the sixth, twelfth and seventeenth pages.
             if (position == 5 || position == 11 || position == 16)
             {
@@ -81,26 +82,26 @@ public class Muhammad_Name_Main extends Activity {
         }
     }
     //PAGER ADAPTER
-    class MuhammadPagerAdapter extends android.support.v4.view.aa {
+    class MuhammadPagerAdapter extends PagerAdapter {
 
         public MuhammadPagerAdapter(Context context){
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // With a count of 17, positions run 0 to 16, so the case 17 branch below is never
             // reached.
             return 17;
         }
 
         @Override
-        public boolean a(View arg0, Object arg1) {
+        public boolean isViewFromObject(View arg0, Object arg1) {
             return arg0==arg1;
         }
 
 
         @Override
-        public Object a(View view, int position) {
+        public Object instantiateItem(View view, int position) {
             // Stays null for any position without a case, which would throw at setTag.
             View v = null;
             switch(position){
@@ -167,34 +168,34 @@ public class Muhammad_Name_Main extends Activity {
 
 
         @Override
-        public void a(View container, int position, Object object) {
+        public void destroyItem(View container, int position, Object object) {
             ((ViewPager) container).removeView((RelativeLayout)object);
             View removeview= (View)object;
             ((ViewPager)container).removeView(removeview);
         }
 
         @Override
-        public int a(Object object) {
-            return super.a(object);
+        public int getItemPosition(Object object) {
+            return super.getItemPosition(object);
         }
 
         @Override
-        public void a(View container) {
+        public void startUpdate(View container) {
         }
 
         @Override
-        public void b(View container) {
+        public void finishUpdate(View container) {
         }
 
         @Override
-        public Parcelable b() {
+        public Parcelable saveState() {
             // No saved state; restore below ignores its input, and pages are rebuilt from
             // position.
             return null;
         }
 
         @Override
-        public void a(Parcelable state, ClassLoader loader) {
+        public void restoreState(Parcelable state, ClassLoader loader) {
         }
 
 

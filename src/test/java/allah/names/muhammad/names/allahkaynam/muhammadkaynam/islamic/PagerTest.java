@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.a.d;
 import com.google.android.gms.ads.a.f;
 import com.google.android.gms.ads.a_2;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +38,19 @@ public class PagerTest {
     }
 
     private static String[] shownNames(ViewPager pager) {
-        assertEquals(1, pager.getChildCount());
-        ViewGroup page = (ViewGroup) pager.getChildAt(0);
+        ViewGroup page = pager.findViewWithTag("myview" + pager.getCurrentItem());
         return ((TextView) page.getChildAt(0)).getText().toString().split("\n");
     }
 
     private static void swipe(ViewPager pager, float fromX, float toX) {
         long now = SystemClock.uptimeMillis();
         pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 25, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 105, 0));
         pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, 110, 0));
+        // Robolectric draws no frames: the pager's settle is finished here, as two frames would.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
+        pager.computeScroll();
     }
 
     /** Whether the listener that the app has installed shows the next interstitial that loads. */
