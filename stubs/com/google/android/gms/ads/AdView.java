@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for the ad service's banner view, under the short name the app calls: a plain bar of
- * the layout's size and background, with no network and no ad in it.
+ * Stand-in for the ad service's banner view: a plain bar of the layout's size and background, with
+ * no network and no ad in it.
  */
 public class AdView extends View {
 
@@ -15,6 +15,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request: with no ad service here, the bar stays empty. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

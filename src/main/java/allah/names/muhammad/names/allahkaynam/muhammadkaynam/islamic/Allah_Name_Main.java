@@ -10,8 +10,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 /**
  * Pager screen that pages through seventeen views, with a bottom banner and an interstitial that
@@ -24,21 +26,21 @@ public class Allah_Name_Main extends Activity {
      * Static and shared by all instances; onCreate replaces it, so the latest created screen owns
      * it, and showInterstitialAd before any onCreate would dereference null.
      */
-    public static com.google.android.gms.ads.a.f interstitialAd;
+    public static PublisherInterstitialAd interstitialAd;
 
     /**
      * Does not show anything directly; it only installs a listener, and the show or reload happens
      * later when that listener fires.
      */
     public static void showInterstitialAd() {
-        interstitialAd.a(new a_2() {
-            @Override public void a() {
-                // Shows the interstitial if a() reports true, otherwise asks for a fresh request
+        interstitialAd.setAdListener(new AdListener() {
+            @Override public void onAdLoaded() {
+                // Shows the interstitial if isLoaded() reports true, otherwise asks for a fresh request
                 // so a later trigger has something to show.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
-                    interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
+                    interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
                 }
             }
         });
@@ -46,8 +48,8 @@ public class Allah_Name_Main extends Activity {
 
     private void loadBannerAd(){
         AdView adView = (AdView) findViewById(R.id.adViewBottom);
-        c_2 adrequest = new c_2.a().a();
-        adView.a(adrequest);
+        AdRequest adrequest = new AdRequest.Builder().build();
+        adView.loadAd(adrequest);
     }
 
     @Override
@@ -65,11 +67,11 @@ public class Allah_Name_Main extends Activity {
 
         // Created before the request below is issued, since the unit string must be set on this
         // instance before loading.
-        interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new PublisherInterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        com.google.android.gms.ads.a.d adRequest = new com.google.android.gms.ads.a.d.a().a();
-        interstitialAd.a(adRequest);
+        PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         AllahPagerAdapter adapter = new AllahPagerAdapter(this);
         viewPager = (ViewPager)findViewById(R.id.myViewPager);

@@ -11,8 +11,10 @@ import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 /**
  * Menu screen that opens the two name pagers, shares and rates the app, and asks before quitting.
@@ -50,15 +52,15 @@ public class MainMenuActivity extends Activity {
     /**
      * Separate static from the one in each pager screen; reset on every onCreate of this menu.
      */
-    public static com.google.android.gms.ads.a.f interstitialAd;
+    public static PublisherInterstitialAd interstitialAd;
 
     public static void showInterstitialAd() {
-        interstitialAd.a(new a_2() {
-            @Override public void a() {
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+        interstitialAd.setAdListener(new AdListener() {
+            @Override public void onAdLoaded() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
-                    interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
+                    interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
                 }
             }
         });
@@ -112,8 +114,8 @@ public class MainMenuActivity extends Activity {
     }
     private void loadBannerAd(){
         AdView adView = (AdView) findViewById(R.id.adViewBottom);
-        c_2 adrequest = new c_2.a().a();
-        adView.a(adrequest);
+        AdRequest adrequest = new AdRequest.Builder().build();
+        adView.loadAd(adrequest);
     }
     @Override
     public void onBackPressed() {
@@ -133,10 +135,10 @@ public class MainMenuActivity extends Activity {
         // The layout must be set first, because the banner and buttons are looked up by id inside
         // it.
         loadBannerAd();
-        interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        com.google.android.gms.ads.a.d adRequest = new com.google.android.gms.ads.a.d.a().a();
-        interstitialAd.a(adRequest);
+        interstitialAd = new PublisherInterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         allahNamesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //ADS INVOKE

@@ -10,8 +10,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 /**
  * Same structure as the other pager screen, with its own layout and PageView18 to PageView34.
@@ -25,23 +27,23 @@ public class Muhammad_Name_Main extends Activity {
      * Static and replaced on each onCreate; calling showInterstitialAd before one would
      * dereference null.
      */
-    public static com.google.android.gms.ads.a.f interstitialAd;
+    public static PublisherInterstitialAd interstitialAd;
     public static void showInterstitialAd() {
-        interstitialAd.a(new a_2() {
-            @Override public void a() {
-                // Shows when a() is true, otherwise requests a new ad for a later trigger.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+        interstitialAd.setAdListener(new AdListener() {
+            @Override public void onAdLoaded() {
+                // Shows when isLoaded() is true, otherwise requests a new ad for a later trigger.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
-                    interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
+                    interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
                 }
             }
         });
     }
     private void loadBannerAd(){
         AdView adView = (AdView) findViewById(R.id.adViewBottom);
-        c_2 adrequest = new c_2.a().a();
-        adView.a(adrequest);
+        AdRequest adrequest = new AdRequest.Builder().build();
+        adView.loadAd(adrequest);
     }
     @Override
     public void onBackPressed() {
@@ -55,11 +57,11 @@ public class Muhammad_Name_Main extends Activity {
         setContentView(R.layout.muhammad_name_main);
         loadBannerAd();
 
-        interstitialAd = new com.google.android.gms.ads.a.f(getApplicationContext());
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd = new PublisherInterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        com.google.android.gms.ads.a.d adRequest = new com.google.android.gms.ads.a.d.a().a();
-        interstitialAd.a(adRequest);
+        PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
         MuhammadPagerAdapter adapter = new MuhammadPagerAdapter(this);
         viewPager = (ViewPager)findViewById(R.id.myViewPager);

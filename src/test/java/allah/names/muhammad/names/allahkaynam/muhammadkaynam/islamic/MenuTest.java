@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,8 +57,8 @@ public class MenuTest {
         assertEquals(Muhammad_Name_Main.class.getName(),
                 click(menu.muhammadNamesButton).getComponent().getClassName());
         // The listener that the buttons installed shows the next ad that loads.
-        MainMenuActivity.interstitialAd.a(new com.google.android.gms.ads.a.d.a().a());
-        assertFalse(MainMenuActivity.interstitialAd.a());
+        MainMenuActivity.interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
+        assertFalse(MainMenuActivity.interstitialAd.isLoaded());
     }
 
     @Test

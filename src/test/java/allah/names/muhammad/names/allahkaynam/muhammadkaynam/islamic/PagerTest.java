@@ -13,9 +13,8 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.a.d;
-import com.google.android.gms.ads.a.f;
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.doubleclick.PublisherAdRequest;
+import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 import java.time.Duration;
 
@@ -54,9 +53,9 @@ public class PagerTest {
     }
 
     /** Whether the listener that the app has installed shows the next interstitial that loads. */
-    private static boolean adShownOnNextLoad(f interstitial) {
-        interstitial.a(new d.a().a());
-        return !interstitial.a();
+    private static boolean adShownOnNextLoad(PublisherInterstitialAd interstitial) {
+        interstitial.loadAd(new PublisherAdRequest.Builder().build());
+        return !interstitial.isLoaded();
     }
 
     /**
@@ -69,10 +68,10 @@ public class PagerTest {
         assertEquals(first, shownNames(pager)[0]);
         swipe(pager, 100, 250);
         assertEquals(first, shownNames(pager)[0]);
-        f interstitial = activity instanceof Allah_Name_Main
+        PublisherInterstitialAd interstitial = activity instanceof Allah_Name_Main
                 ? Allah_Name_Main.interstitialAd : Muhammad_Name_Main.interstitialAd;
         for (int page = 2; page <= 17; page++) {
-            interstitial.a((a_2) null);
+            interstitial.setAdListener(null);
             swipe(pager, 250, 50);
             String[] names = shownNames(pager);
             assertEquals(page == 17 ? 3 : 6, names.length);
@@ -88,7 +87,7 @@ public class PagerTest {
         swipe(pager, 50, 250);
         assertTrue(shownNames(pager)[0].startsWith("91. "));
 
-        interstitial.a((a_2) null);
+        interstitial.setAdListener(null);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertTrue(adShownOnNextLoad(interstitial));
