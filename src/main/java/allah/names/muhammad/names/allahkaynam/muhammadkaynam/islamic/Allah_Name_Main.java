@@ -47,9 +47,8 @@ public class Allah_Name_Main extends Activity {
     }
 
     private void loadBannerAd(){
-        AdView adView = (AdView) findViewById(R.id.adViewBottom);
-        AdRequest adrequest = new AdRequest.Builder().build();
-        adView.loadAd(adrequest);
+        AdView adView = findViewById(R.id.adViewBottom);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -70,18 +69,15 @@ public class Allah_Name_Main extends Activity {
         interstitialAd = new PublisherInterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 
-        AllahPagerAdapter adapter = new AllahPagerAdapter(this);
-        viewPager = (ViewPager)findViewById(R.id.myViewPager);
-        viewPager.setAdapter(adapter);
+        viewPager = findViewById(R.id.myViewPager);
+        viewPager.setAdapter(new AllahPagerAdapter(this));
         // Starts on the first page; the listener is attached after this, so page 0 never triggers
         // an interstitial.
         viewPager.setCurrentItem(0);
 
-        AllahPageChangeListener allah_pageChangeListener=new AllahPageChangeListener();
-        viewPager.setOnPageChangeListener(allah_pageChangeListener);
+        viewPager.setOnPageChangeListener(new AllahPageChangeListener());
 
     }
     //PAGE CHANGE LISTENER
@@ -110,10 +106,10 @@ public class Allah_Name_Main extends Activity {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
+        public boolean isViewFromObject(View view, Object object) {
             // Pages are keyed by the view itself, because instantiation returns the added view as
             // its key object.
-            return arg0==arg1;
+            return view == object;
         }
 
 
@@ -183,8 +179,7 @@ public class Allah_Name_Main extends Activity {
         @Override
         public void destroyItem(View container, int position, Object object) {
             ((ViewPager) container).removeView((RelativeLayout)object);
-            View removeview= (View)object;
-            ((ViewPager)container).removeView(removeview);
+            ((ViewPager) container).removeView((View) object);
         }
 
         @Override

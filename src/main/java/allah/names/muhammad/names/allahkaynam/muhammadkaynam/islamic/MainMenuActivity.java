@@ -68,33 +68,31 @@ public class MainMenuActivity extends Activity {
 
 
     private void showQuitDialog() {
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainMenuActivity.this);
-        AlertDialog alertDialog = alertDialogBuilder.create();
+        AlertDialog alertDialog = new AlertDialog.Builder(MainMenuActivity.this).create();
         alertDialog.setIcon(getResources().getDrawable(R.mipmap.app_icon));
         // Not cancelable, so back or an outside tap cannot dismiss it; one of the three buttons
         // must be used.
         alertDialog.setCancelable(false);
         alertDialog.setTitle("Are you sure to Quit!");
-        // -1, -2 and -3 are the positive, negative and neutral button slots of a dialog.
-        alertDialog.setButton(-1, "Yes", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Yes", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
-                arg0.cancel();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
                 // Only the Yes button closes the menu; onBackPressed never calls super, so back
                 // alone never leaves it.
                 finish();
             }
         });
-        alertDialog.setButton(-2, "No", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "No", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
-                arg0.cancel();
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.cancel();
 
             }
         });
-        alertDialog.setButton(-3, "Rate Us", new DialogInterface.OnClickListener() {
+        alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "Rate Us", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // Tries the market scheme first; if no app handles it, the https store page is
                 // opened instead.
                 try {
@@ -113,9 +111,8 @@ public class MainMenuActivity extends Activity {
 
     }
     private void loadBannerAd(){
-        AdView adView = (AdView) findViewById(R.id.adViewBottom);
-        AdRequest adrequest = new AdRequest.Builder().build();
-        adView.loadAd(adrequest);
+        AdView adView = findViewById(R.id.adViewBottom);
+        adView.loadAd(new AdRequest.Builder().build());
     }
     @Override
     public void onBackPressed() {
@@ -126,19 +123,18 @@ public class MainMenuActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_activity);
-        allahNamesButton = (Button) findViewById(R.id.btn_allah_names);
-        muhammadNamesButton = (Button) findViewById(R.id.btn_muhammad_names);
-        shareButton = (Button) findViewById(R.id.btn_share);
-        rateButton = (Button) findViewById(R.id.btn_rate);
-        exitButton = (Button) findViewById(R.id.btn_exit);
-        moreButton = (Button) findViewById(R.id.btn_more);
+        allahNamesButton = findViewById(R.id.btn_allah_names);
+        muhammadNamesButton = findViewById(R.id.btn_muhammad_names);
+        shareButton = findViewById(R.id.btn_share);
+        rateButton = findViewById(R.id.btn_rate);
+        exitButton = findViewById(R.id.btn_exit);
+        moreButton = findViewById(R.id.btn_more);
         // The layout must be set first, because the banner and buttons are looked up by id inside
         // it.
         loadBannerAd();
         interstitialAd = new PublisherInterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
         allahNamesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //ADS INVOKE

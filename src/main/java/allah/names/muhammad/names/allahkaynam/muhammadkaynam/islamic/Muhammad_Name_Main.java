@@ -41,9 +41,8 @@ public class Muhammad_Name_Main extends Activity {
         });
     }
     private void loadBannerAd(){
-        AdView adView = (AdView) findViewById(R.id.adViewBottom);
-        AdRequest adrequest = new AdRequest.Builder().build();
-        adView.loadAd(adrequest);
+        AdView adView = findViewById(R.id.adViewBottom);
+        adView.loadAd(new AdRequest.Builder().build());
     }
     @Override
     public void onBackPressed() {
@@ -60,17 +59,14 @@ public class Muhammad_Name_Main extends Activity {
         interstitialAd = new PublisherInterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new PublisherAdRequest.Builder().build());
 
-        MuhammadPagerAdapter adapter = new MuhammadPagerAdapter(this);
-        viewPager = (ViewPager)findViewById(R.id.myViewPager);
-        viewPager.setAdapter(adapter);
+        viewPager = findViewById(R.id.myViewPager);
+        viewPager.setAdapter(new MuhammadPagerAdapter(this));
         // Listener is attached after this, so starting on page 0 does not fire it.
         viewPager.setCurrentItem(0);
 
-        MuhammadPageChangeListener muhammad_pageChangeListener=new MuhammadPageChangeListener();
-        viewPager.setOnPageChangeListener(muhammad_pageChangeListener);
+        viewPager.setOnPageChangeListener(new MuhammadPageChangeListener());
     }
     //PAGE CHANGE LISTENER
     private static class MuhammadPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
@@ -97,8 +93,8 @@ public class Muhammad_Name_Main extends Activity {
         }
 
         @Override
-        public boolean isViewFromObject(View arg0, Object arg1) {
-            return arg0==arg1;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
 
 
@@ -172,8 +168,7 @@ public class Muhammad_Name_Main extends Activity {
         @Override
         public void destroyItem(View container, int position, Object object) {
             ((ViewPager) container).removeView((RelativeLayout)object);
-            View removeview= (View)object;
-            ((ViewPager)container).removeView(removeview);
+            ((ViewPager) container).removeView((View) object);
         }
 
         @Override
